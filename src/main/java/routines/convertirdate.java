@@ -7,7 +7,6 @@ public class convertirdate {
 	public static int convert(String msg){
 		
 		// The year comes from the default time zone and locale calendar.
-		int i=Calendar.getInstance().get(Calendar.YEAR);
-		return (i+1);
+		return Calendar.getInstance().get(Calendar.YEAR) + 1;
 		}
 }
